@@ -48,8 +48,9 @@ public class OtResourceIdsTest {
             assertTrue(field.getName(), name.matches());
             int letterCase = name.group(1).equals("Upper") ? 0 : 1;
             int suffix = name.group(3).isEmpty() ? 0 : name.group(3).charAt(0) - '0' + 1;
-            ids[letterCase][name.group(2).charAt(0) - 'A'][suffix] = field.getInt(null);
-            assertTrue(field.getName() + " shares its value", values.add(field.getInt(null)));
+            int value = field.getInt(null);
+            ids[letterCase][name.group(2).charAt(0) - 'A'][suffix] = value;
+            assertTrue(field.getName() + " shares its value", values.add(value));
             upper += 1 - letterCase;
         }
         assertEquals(407, fields.length);
